@@ -1,0 +1,49 @@
+package com.ixterix.raspberrypi.raspberrypitutorialsitalian;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+public class Overview extends  BaseAct {
+
+    ListView listview;
+    ArrayAdapter arrayadapter;
+    String[] list ={
+            "introduzione",
+            "Descrizione",
+            "Schede Pi",
+    };
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_overview);
+
+        listview= (ListView) findViewById(R.id.listViewoverview);
+        arrayadapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,list);
+        listview.setAdapter(arrayadapter);
+        listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+
+
+
+
+            public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
+                if(i==0){
+                    Intent intent=new Intent(Overview.this,Intro.class);
+                    startActivity(intent);
+                }
+                if(i==1){
+                    Intent intent=new Intent(Overview.this,picdescrimain.class);
+                    startActivity(intent);
+                }
+                if(i==2){
+                    Intent intent=new Intent(Overview.this,Piboards.class);
+                    startActivity(intent);
+                }
+            }
+        });
+    }
+}

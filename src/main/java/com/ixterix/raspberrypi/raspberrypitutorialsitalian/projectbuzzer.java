@@ -1,0 +1,22 @@
+package com.ixterix.raspberrypi.raspberrypitutorialsitalian;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class projectbuzzer extends BaseAct {
+
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_projectbuzzer);
+
+        mAdView = (AdView) findViewById(R.id.adView_projectbuzzer);
+        AdRequest Request = new AdRequest.Builder().build();
+        mAdView.loadAd(Request);
+
+    }
+}

@@ -1,0 +1,21 @@
+package com.ixterix.raspberrypi.raspberrypitutorialsitalian;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class ultrasonic extends BaseAct {
+
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ultrasonic);
+
+        mAdView = (AdView) findViewById(R.id.adView_ultrasonic);
+        AdRequest Request = new AdRequest.Builder().build();
+        mAdView.loadAd(Request);
+    }
+}
