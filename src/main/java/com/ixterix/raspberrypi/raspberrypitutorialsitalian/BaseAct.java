@@ -1,0 +1,6 @@
+package com.ixterix.raspberrypi.raspberrypitutorialsitalian;
+
+import android.app.Activity;
+
+public class BaseAct extends Activity {
+}
